@@ -1,0 +1,5 @@
+package com.valmeria.mr.app;
+
+public class AppComponent
+{
+}

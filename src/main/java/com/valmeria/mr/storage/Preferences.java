@@ -1,0 +1,5 @@
+package com.valmeria.mr.storage;
+
+public class Preferences
+{
+}

@@ -1,0 +1,5 @@
+package com.valmeria.mr.view.activity;
+
+public class ActivityScreen
+{
+}
