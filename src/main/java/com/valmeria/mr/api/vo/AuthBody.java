@@ -22,7 +22,7 @@ public class AuthBody {
      */
     public String getAccountName() {
         if (socialType == SocialType.Facebook) {
-            return this.socialDisplayName;
+            return socialDisplayName;
         } else if (!TextUtils.isEmpty(email) && email.contains("@")) {
             return email;
         } else {
